@@ -191,6 +191,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                 }
             }
         });
+        spinner1 = (Spinner) v.findViewById(R.id.spinner1);
+        spinner1.setOnItemSelectedListener(this);
         return v;
 
     }
