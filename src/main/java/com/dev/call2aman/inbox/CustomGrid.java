@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class CustomGrid extends BaseAdapter {
 
-    private Context mContext;
+    private final Context mContext;
     private final String[] web;
     private final int[] imageId;
 
