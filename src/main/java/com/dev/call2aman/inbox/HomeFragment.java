@@ -101,7 +101,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         // The adapter gets labels and icons as two separate arrays, so their shared order sets
         // what each cell shows.
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
-        grid = (GridView) v.findViewById(R.id.gridgame);
+        grid = v.findViewById(R.id.gridgame);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                 }
             }
         });
-        spinner1 = (Spinner) v.findViewById(R.id.spinner1);
+        spinner1 = v.findViewById(R.id.spinner1);
         spinner1.setOnItemSelectedListener(this);
         return v;
 

@@ -94,7 +94,7 @@ public class Search extends Fragment {
         // Labels and icons are handed over as two parallel arrays, so their common order decides
         // what each cell shows.
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
-        grid = (GridView) v.findViewById(R.id.grid);
+        grid = v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -107,7 +107,7 @@ public class Social extends Fragment {
         // Labels and icons go in as two parallel arrays, so their shared order decides what each
         // cell shows.
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
-        grid = (GridView) v.findViewById(R.id.grid);
+        grid = v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class AppTest {
             activity.findViewById(button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return (GridView) activity.findViewById(gridId);
+        return activity.findViewById(gridId);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class AppTest {
     private static void assertCell(GridView grid, int position, String label, int icon) {
         View cell = grid.getAdapter().getView(position, null, grid);
         assertEquals(label, ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
-        ImageView image = (ImageView) cell.findViewById(R.id.grid_image);
+        ImageView image = cell.findViewById(R.id.grid_image);
         assertEquals(icon, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
@@ -84,7 +84,7 @@ public class AppTest {
 
     @Test
     public void spinnerStoresTheChosenShopsPrefix() {
-        Spinner spinner = (Spinner) activity.findViewById(R.id.spinner1);
+        Spinner spinner = activity.findViewById(R.id.spinner1);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(9, spinner.getCount());
         spinner.setSelection(2);

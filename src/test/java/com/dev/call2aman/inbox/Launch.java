@@ -20,7 +20,7 @@ public class Launch {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(activity.getTitle());
-        GridView grid = (GridView) activity.findViewById(R.id.gridgame);
+        GridView grid = activity.findViewById(R.id.gridgame);
         for (int i = 0; i < grid.getChildCount(); i++) {
             ViewGroup cell = (ViewGroup) grid.getChildAt(i);
             System.out.println(((TextView) cell.findViewById(R.id.grid_text)).getText());
