@@ -34,7 +34,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
     private String YahooMail = "https://mail.yahoo.com";
     private String Outlook = "https://hotmail.com";
     private String Aol = "https://login.aol.com/";
-    private String In = "https://www.inbox.com/login.aspx?gdi=true";
+    private String Inbox = "https://www.inbox.com/login.aspx?gdi=true";
     private String Rediff = "https://mail.rediff.com/cgi-bin/login.cgi?mobilelogin=1";
     private String GMX = "https://www.gmx.com/";
     private String Zoho = "https://www.zoho.com/mail/";
@@ -139,7 +139,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                     }
                     case 4: {
                         Intent intent = new Intent(getActivity(), AnotherActivity.class);
-                        intent.putExtra("link", In);
+                        intent.putExtra("link", Inbox);
                         startActivity(intent);
                         break;
                     }
