@@ -1,6 +1,6 @@
 package com.dev.call2aman.inbox;
 
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -22,7 +22,7 @@ public class Launch {
         System.out.println(activity.getTitle());
         GridView grid = activity.findViewById(R.id.gridgame);
         for (int i = 0; i < grid.getChildCount(); i++) {
-            ViewGroup cell = (ViewGroup) grid.getChildAt(i);
+            View cell = grid.getChildAt(i);
             System.out.println(((TextView) cell.findViewById(R.id.grid_text)).getText());
         }
     }
